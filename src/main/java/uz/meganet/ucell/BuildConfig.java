@@ -1,0 +1,17 @@
+package uz.meganet.ucell;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+
+    public static final boolean DEBUG = false;
+
+    public static final String APPLICATION_ID = "uz.meganet.ucell";
+
+    public static final String BUILD_TYPE = "release";
+
+    public static final String VERSION_NAME = "1.1.4";
+
+    public static final int VERSION_CODE = 10104;
+}
