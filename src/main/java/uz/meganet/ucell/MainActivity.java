@@ -1,0 +1,4 @@
+package uz.meganet.ucell;
+
+public class MainActivity extends android.app.Activity {
+}
